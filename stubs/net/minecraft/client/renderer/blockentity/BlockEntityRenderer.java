@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer.blockentity;
+public interface BlockEntityRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity> {}

@@ -1,0 +1,5 @@
+// Stand-in; gravity is not rebuilt.
+package net.minecraft.world.level.block;
+public class FallingBlock extends Block {
+	public FallingBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,11 @@
+// Stand-in; the level makes block entities through their blocks.
+package net.minecraft.world.level.block.entity;
+public class BlockEntityType<T extends BlockEntity> {
+	public static class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... blocks) { return new Builder<>(); }
+		public BlockEntityType<T> m_58966_(Object dataFixerType) { return new BlockEntityType<>(); }
+	}
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+	}
+}
