@@ -27,7 +27,7 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.computeIfAbsent(pos, at -> block.m_142194_(at, state));
 		return true;
 	}
-	public void tick() { // for the example and tests: one game tick
+	public void tick() { // for the tests: one game tick
 		gameTime++;
 		for (List<?> tick : List.copyOf(ticks.keySet())) {
 			BlockState state = m_8055_((BlockPos) tick.get(0));
