@@ -47,7 +47,7 @@ public class AquaBlock extends FallingBlock implements EntityBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// Placement overrides FACING, so NORTH only holds for states made without a placement
 		// context.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
