@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
 class NowruzzModTest {
@@ -36,7 +35,7 @@ class NowruzzModTest {
 	void use(Item held, int count) {
 		var player = new Player();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held, count));
-		aqua.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(2, 64, 3), UP));
+		aqua.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 	}
 
 	ItemStack slot(int slot) {
